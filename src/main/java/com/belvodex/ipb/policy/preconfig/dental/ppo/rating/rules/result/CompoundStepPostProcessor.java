@@ -7,7 +7,8 @@ import org.vallaro.rules.calculation.result.convertor2.CompoundStep;
 
 /**
  * A compound step has no Formula value of its own: it takes the value of its last step, the result
- * row of its nested spreadsheet. Nested compound steps are processed first, deepest level first.
+ * row of its nested spreadsheet. Its nested compound steps are processed before it, when they are
+ * extracted, so values rise from the deepest level up to the root at level 0.
  */
 public class CompoundStepPostProcessor {
 
@@ -19,14 +20,8 @@ public class CompoundStepPostProcessor {
 
     public void process(CompoundStep step) {
         List<CalculationStep> steps = step.getSteps();
-        if (steps == null || steps.isEmpty()) {
-            return;
+        if (steps != null && !steps.isEmpty()) {
+            step.setValue(steps.get(steps.size() - 1).getValue());
         }
-        for (CalculationStep nested : steps) {
-            if (nested instanceof CompoundStep) {
-                new CompoundStepPostProcessor(nestingLevel + 1).process((CompoundStep) nested);
-            }
-        }
-        step.setValue(steps.get(steps.size() - 1).getValue());
     }
 }
