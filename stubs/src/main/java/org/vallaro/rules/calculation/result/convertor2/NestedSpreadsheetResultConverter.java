@@ -15,18 +15,22 @@ public class NestedSpreadsheetResultConverter<S extends CalculationStep, C exten
 
     private final int nestingLevel;
     private final NestedSpreadsheetConfiguration<S, C> configuration;
+    private final RowExtractor<S> simpleRowExtractor;
+    private final RowExtractor<C> compoundRowExtractor;
 
     public NestedSpreadsheetResultConverter(int nestingLevel, NestedSpreadsheetConfiguration<S, C> configuration) {
         this.nestingLevel = nestingLevel;
         this.configuration = configuration;
+        simpleRowExtractor = configuration.getSimpleRowExtractor(nestingLevel);
+        compoundRowExtractor = configuration.getCompoundRowExtractor(nestingLevel);
     }
 
     public List<CalculationStep> process(SpreadsheetResult result) {
         List<CalculationStep> steps = new ArrayList<>();
         for (int row = 0; row < result.getHeight(); row++) {
             steps.add(isCompound(result, row)
-                    ? configuration.getCompoundRowExtractor(nestingLevel).extract(result, row)
-                    : configuration.getSimpleRowExtractor(nestingLevel).extract(result, row));
+                    ? compoundRowExtractor.extract(result, row)
+                    : simpleRowExtractor.extract(result, row));
         }
         return steps;
     }
