@@ -11,6 +11,9 @@ public class NestedSpreadsheedColumnExtractor<C extends CompoundStep> extends Sp
 
     private final int nestingLevel;
     private final NestedSpreadsheetConfiguration<?, C> configuration;
+    // Built on the first nested spreadsheet and reused: built with the extractor, it would build
+    // every deeper level, past the last one configured.
+    private NestedSpreadsheetResultConverter<?, C> converter;
 
     public NestedSpreadsheedColumnExtractor(int nestingLevel, NestedSpreadsheetConfiguration<?, C> configuration,
             ColumnToExtract column) {
@@ -26,7 +29,10 @@ public class NestedSpreadsheedColumnExtractor<C extends CompoundStep> extends Sp
     @Override
     public void process(Object value, C step) {
         if (value instanceof SpreadsheetResult) {
-            step.setSteps(new NestedSpreadsheetResultConverter<>(nestingLevel, configuration).process((SpreadsheetResult) value));
+            if (converter == null) {
+                converter = new NestedSpreadsheetResultConverter<>(nestingLevel, configuration);
+            }
+            step.setSteps(converter.process((SpreadsheetResult) value));
         } else {
             super.process(value, step);
         }
