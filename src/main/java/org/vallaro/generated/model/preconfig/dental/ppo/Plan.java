@@ -775,14 +775,14 @@ public class Plan
             }
         }
         {
-            String thisName = this.orthoWaitingPeriod;
-            String otherName = other.orthoWaitingPeriod;
+            String thisWaitingPeriod = this.orthoWaitingPeriod;
+            String otherWaitingPeriod = other.orthoWaitingPeriod;
             if (other.orthoWaitingPeriod!= null) {
-                if (!otherName.equals(thisName)) {
+                if (!otherWaitingPeriod.equals(thisWaitingPeriod)) {
                     return false;
                 }
             } else {
-                if (otherName!= thisName) {
+                if (otherWaitingPeriod!= thisWaitingPeriod) {
                     return false;
                 }
             }

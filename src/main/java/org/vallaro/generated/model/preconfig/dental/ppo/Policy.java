@@ -192,14 +192,14 @@ public class Policy
             }
         }
         {
-            String thisId = this.quoteType;
-            String otherId = other.quoteType;
+            String thisQuoteType = this.quoteType;
+            String otherQuoteType = other.quoteType;
             if (other.quoteType!= null) {
-                if (!otherId.equals(thisId)) {
+                if (!otherQuoteType.equals(thisQuoteType)) {
                     return false;
                 }
             } else {
-                if (otherId!= thisId) {
+                if (otherQuoteType!= thisQuoteType) {
                     return false;
                 }
             }
