@@ -2,6 +2,8 @@
 // spreadsheet is not in the project, and this computes no premium.
 package com.belvodex.ipb.policy.preconfig.dental.ppo.rating.rules;
 
+import com.belvodex.ipb.policy.preconfig.dental.ppo.rating.rules.result.RatingResultConvertor;
+
 import org.vallaro.generated.model.preconfig.dental.ppo.InsuredInfo;
 import org.vallaro.generated.model.preconfig.dental.ppo.Policy;
 import org.vallaro.rules.calc.SpreadsheetResult;
@@ -13,7 +15,7 @@ import org.vallaro.rules.context.IRulesRuntimeContext;
  */
 public class RatingRules {
 
-    private static final String[] COLUMNS = {"Formula"};
+    private static final String[] COLUMNS = {RatingResultConvertor.FORMULA_COLUMN};
 
     public SpreadsheetResult DeterminePolicyPremium(IRulesRuntimeContext context, Object billGroups) {
         Policy policy = (Policy) billGroups;
